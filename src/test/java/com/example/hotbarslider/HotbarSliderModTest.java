@@ -1,0 +1,34 @@
+package com.example.hotbarslider;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.client.*;
+import org.junit.*;
+
+public class HotbarSliderModTest {
+    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private static Path dir;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        dir = Files.createTempDirectory("config");
+        Files.write(dir.resolve("hotbarslider.cfg"), "client.hotbarOffset=12".getBytes());
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(printed));
+        Minecraft.main(new String[] {HotbarSliderMod.class.getName(), dir.toString(), "320", "240", "2", "stone*1", "apple*3", "hotbarOffset=30"});
+        System.setOut(console);
+    }
+
+    @Test
+    public void configIsCreatedAndItsOffsetReadClamped() throws IOException {
+        Path file = dir.resolve("new/hotbarslider.cfg");
+        ConfigHandler.init(file.toFile());
+        assertTrue(Files.readAllLines(file).contains("client.hotbarOffset=0"));
+        Files.write(file, "client.hotbarOffset=-250".getBytes());
+        ConfigHandler.init(file.toFile());
+        assertEquals(-100, ConfigHandler.hotbarOffset);
+        assertEquals("client.hotbarOffset=-250", new String(Files.readAllBytes(file)));
+    }
+}

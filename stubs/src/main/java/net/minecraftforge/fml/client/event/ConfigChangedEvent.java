@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.client.event;
+import net.minecraftforge.fml.common.eventhandler.*;
+public class ConfigChangedEvent extends Event {
+    String modID;
+    public String getModID() { return modID; }
+    public static class OnConfigChangedEvent extends ConfigChangedEvent {
+        public OnConfigChangedEvent(String modID) { this.modID = modID; }
+    }
+}
