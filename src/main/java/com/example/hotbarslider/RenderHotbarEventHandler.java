@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * This class handles the rendering of the hotbar in the HUD.
- * It replaces the vanilla hotbar with one drawn a fixed number of pixels higher.
+ * It replaces the vanilla hotbar with one drawn hotbarOffset pixels higher.
  */
 public class RenderHotbarEventHandler {
     private static final ResourceLocation WIDGETS_TEXTURE = new ResourceLocation("minecraft", "textures/gui/widgets.png");
@@ -29,10 +29,10 @@ public class RenderHotbarEventHandler {
         int width  = scaledRes.func_78326_a();
         int height = scaledRes.func_78328_b();
 
-        int offset = 8;
+        int offset = ConfigHandler.hotbarOffset;
 
-        // The bar is 182 px wide, so a width of 320 gives x = 69. A height of 240 gives y = 240 -
-        // 22 - 8 = 210.
+        // The bar is 182 px wide, so a width of 320 gives x = 69. A height of 240 and offset 8 give
+        // y = 240 - 22 - 8 = 210.
         int x = (width  / 2) - 91;
         int y = height - 22 - offset;
 
