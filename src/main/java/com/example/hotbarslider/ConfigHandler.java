@@ -2,7 +2,10 @@ package com.example.hotbarslider;
 
 import java.io.File;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * The ConfigHandler class manages the configuration settings for the Hotbar Slider mod.
@@ -19,6 +22,15 @@ public class ConfigHandler {
     public static void init(File configFile) {
         config = new Configuration(configFile);
         syncConfig();
+        MinecraftForge.EVENT_BUS.register(ConfigHandler.class);
+    }
+
+    // Done on the config screen posts this event.
+    @SubscribeEvent
+    public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
+        if (event.getModID().equals(HotbarSliderMod.MODID)) {
+            syncConfig();
+        }
     }
 
     public static void syncConfig() {

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.nio.file.*;
 import net.minecraft.client.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.event.*;
 import org.junit.*;
 
 public class HotbarSliderModTest {
@@ -35,5 +37,14 @@ public class HotbarSliderModTest {
     @Test
     public void hotbarIsDrawnOffsetHigher() {
         assertTrue(printed.toString().startsWith("rect 69,206 182x22 from 0,0\nrect 109,205 24x22 from 0,22\nitem stone 72,209\nitem apple 92,209\nvanilla HEALTH\n"));
+    }
+
+    @Test
+    public void doneAppliesAndSavesTheEdit() throws Exception {
+        assertTrue(printed.toString().contains("Hotbar Slider Settings\nhotbarOffset=30\nrect 69,188 182x22"));
+        assertTrue(Files.readAllLines(dir.resolve("hotbarslider.cfg")).contains("client.hotbarOffset=30"));
+        ConfigHandler.hotbarOffset = 77;
+        MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
+        assertEquals(77, ConfigHandler.hotbarOffset);
     }
 }
