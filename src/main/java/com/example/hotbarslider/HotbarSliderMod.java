@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The HotbarSliderMod class is the main class for the Hotbar Slider mod.
  * It initializes the mod, sets up configuration handling, and registers client-side event handlers.
  */
-@Mod(modid = HotbarSliderMod.MODID, name = "Hotbar Slider", version = "1.0", guiFactory = "com.example.hotbarslider.GuiFactory")
+@Mod(modid = HotbarSliderMod.MODID, name = "Hotbar Slider", version = "1.0", clientSideOnly = true, guiFactory = "com.example.hotbarslider.GuiFactory")
 public class HotbarSliderMod {
     public static final String MODID = "hotbarslider";
 

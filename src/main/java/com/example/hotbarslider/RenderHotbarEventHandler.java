@@ -44,8 +44,8 @@ public class RenderHotbarEventHandler {
 
         // Selection frame around the currently held slot
         int selected = mc.field_71439_g.field_71071_by.field_70461_c;
-        // Slots are 20 px apart, so slot 3 starts 60 px right of x.
-        mc.field_71456_v.func_73729_b(x + selected * 20, y - 1, 0, 22, 24, 22);
+        // Slots are 20 px apart, so slot 3's frame starts at x + 59.
+        mc.field_71456_v.func_73729_b(x - 1 + selected * 20, y - 1, 0, 22, 24, 22);
 
         // This is paired with the disable call at the end so item lighting does not leak into
         // later HUD drawing.

@@ -36,7 +36,7 @@ public class HotbarSliderModTest {
 
     @Test
     public void hotbarIsDrawnOffsetHigher() {
-        assertTrue(printed.toString().startsWith("rect 69,206 182x22 from 0,0\nrect 109,205 24x22 from 0,22\nitem stone 72,209\nitem apple 92,209\nvanilla HEALTH\n"));
+        assertTrue(printed.toString().startsWith("rect 69,206 182x22 from 0,0\nrect 108,205 24x22 from 0,22\nitem stone 72,209\nitem apple 92,209\nvanilla HEALTH\n"));
     }
 
     @Test

@@ -6,6 +6,7 @@ public @interface Mod {
     String modid();
     String name();
     String version();
+    boolean clientSideOnly();
     String guiFactory();
     @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
 }
