@@ -17,11 +17,10 @@ import net.minecraftforge.fml.client.config.IConfigElement;
  */
 public class ConfigGui extends GuiConfig {
     public ConfigGui(GuiScreen parent) {
-        // Both flags false mean edits need neither a world nor a game restart. The mod id must
-        // stay equal to HotbarSliderMod.MODID.
+        // Both flags false mean edits need neither a world nor a game restart.
         super(parent,
                 getConfigElements(),
-                "hotbarslider",
+                HotbarSliderMod.MODID,
                 false,
                 false,
                 "Hotbar Slider Settings");
